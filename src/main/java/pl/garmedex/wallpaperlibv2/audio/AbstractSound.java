@@ -1,0 +1,6 @@
+package pl.garmedex.wallpaperlibv2.audio;
+
+public abstract class AbstractSound {
+
+	public abstract void play();
+}
