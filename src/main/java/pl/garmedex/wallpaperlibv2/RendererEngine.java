@@ -29,4 +29,9 @@ public class RendererEngine extends WallpaperService.Engine {
 		view.setEGLContextClientVersion(2);
 		view.setRenderer(renderer);
 	}
+
+	@Override
+	public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
+		renderer.scrollOffset = -xPixelOffset;
+	}
 }

@@ -27,4 +27,11 @@ public class WallpaperTest {
 		assertEquals(640, renderer.getRenderSettings().getWidth());
 		assertFalse(renderer.resolutionChanged);
 	}
+
+	@Test
+	public void scrollMovesWallpaper() {
+		RendererEngine engine = startEngine();
+		engine.onOffsetsChanged(0, 0, 0, 0, -1250, 0);
+		assertEquals(1250, engine.renderer.getScrollOffset(), 0);
+	}
 }
