@@ -1,6 +1,8 @@
 package pl.garmedex.wallpaperlibv2;
 
+import android.app.WallpaperManager;
 import android.opengl.GLSurfaceView;
+import android.os.Bundle;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
@@ -33,5 +35,13 @@ public class RendererEngine extends WallpaperService.Engine {
 	@Override
 	public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
 		renderer.scrollOffset = -xPixelOffset;
+	}
+
+	@Override
+	public Bundle onCommand(String action, int x, int y, int z, Bundle extras, boolean resultRequested) {
+		if (WallpaperManager.COMMAND_TAP.equals(action)) {
+			service.glConfig.play();
+		}
+		return null;
 	}
 }

@@ -2,10 +2,15 @@ package pl.garmedex.wallpaperlibv2;
 
 import static org.junit.Assert.*;
 
+import android.app.WallpaperManager;
+import android.media.MediaPlayer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import pl.garmedex.wallpaper.stormynight.HypnoticTunnelsWallpaper;
 
@@ -33,5 +38,14 @@ public class WallpaperTest {
 		RendererEngine engine = startEngine();
 		engine.onOffsetsChanged(0, 0, 0, 0, -1250, 0);
 		assertEquals(1250, engine.renderer.getScrollOffset(), 0);
+	}
+
+	@Test
+	public void tapPlaysThunder() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		RendererEngine engine = startEngine();
+		engine.onCommand(WallpaperManager.COMMAND_TAP, 0, 0, 0, null, false);
+		MediaPlayer player = ReflectionHelpers.getField(engine.service.glConfig, "player");
+		assertTrue(player.isPlaying());
 	}
 }
