@@ -3,10 +3,9 @@ package pl.garmedex.appbrainutilities;
 import android.app.Activity;
 import android.view.View;
 
-// Ads stand-in: no ad SDK is served here, the id is only stored.
+// Ads stand-in: no ad SDK is served here.
 public abstract class MainWallpaperActivity extends Activity {
 
-	String adUnitId;
 	String packageName;
 	Class<?> wallpaperServiceClass;
 
@@ -17,7 +16,6 @@ public abstract class MainWallpaperActivity extends Activity {
 	public abstract void onShowSettings(View view);
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setPackageName(String packageName) {

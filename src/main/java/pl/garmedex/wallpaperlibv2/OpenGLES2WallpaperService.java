@@ -28,6 +28,12 @@ public abstract class OpenGLES2WallpaperService extends GLWallpaperService {
         return new RendererEngine(this);
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		glConfig.release();
+	}
+
 	SharedPreferences getPrefs() {
 		return PreferenceManager.getDefaultSharedPreferences(this);
 	}

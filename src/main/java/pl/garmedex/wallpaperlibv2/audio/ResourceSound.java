@@ -28,4 +28,11 @@ public class ResourceSound extends Sound {
         }
     }
 
+    @Override
+    public void release() {
+        if(player != null){
+            player.release();
+        }
+    }
+
 }
