@@ -10,16 +10,16 @@ import pl.garmedex.wallpaperlibv2.audio.Sound;
 
 public abstract class OpenGLES2WallpaperService extends GLWallpaperService {
 
-	AbstractSound glConfig;
+	AbstractSound sound;
 	
 	public OpenGLES2WallpaperService(){
 		super();
-		// Default sound, so glConfig is non-null unless a subclass passes null to setGlConfig.
-		glConfig = new Sound();
+		// Default sound, so sound is non-null unless a subclass passes null to setSound.
+		sound = new Sound();
 	}
 	
-    protected void setGlConfig(AbstractSound config){
-    	glConfig = config;
+    protected void setSound(AbstractSound sound){
+    	this.sound = sound;
     }
     
 	@Override
@@ -31,7 +31,7 @@ public abstract class OpenGLES2WallpaperService extends GLWallpaperService {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		glConfig.release();
+		sound.release();
 	}
 
 	SharedPreferences getPrefs() {

@@ -40,7 +40,7 @@ public class RendererEngine extends WallpaperService.Engine {
 	@Override
 	public Bundle onCommand(String action, int x, int y, int z, Bundle extras, boolean resultRequested) {
 		if (WallpaperManager.COMMAND_TAP.equals(action)) {
-			service.glConfig.play();
+			service.sound.play();
 		}
 		return null;
 	}

@@ -45,7 +45,7 @@ public class WallpaperTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		RendererEngine engine = startEngine();
 		engine.onCommand(WallpaperManager.COMMAND_TAP, 0, 0, 0, null, false);
-		MediaPlayer player = ReflectionHelpers.getField(engine.service.glConfig, "player");
+		MediaPlayer player = ReflectionHelpers.getField(engine.service.sound, "player");
 		assertTrue(player.isPlaying());
 	}
 }

@@ -9,7 +9,7 @@ public class HypnoticTunnelsWallpaper extends GenericWallpaperService<HypnoticTu
 		super();
 		// Replaces the default Sound that the base constructor assigns, so the thunder clip is
 		// used as this wallpaper's sound.
-		setGlConfig(new ResourceSound(this, R.raw.single_thunder_clap_with_rumble_2));
+		setSound(new ResourceSound(this, R.raw.single_thunder_clap_with_rumble_2));
 	}
 	
 }
