@@ -35,10 +35,10 @@ public class HypnoticTunnelsWallpaperRenderer extends ShaderRenderer {
 		}
 		cycleTimer.update(prefs, speed);
 		setUniform1i(0, "tex0");
-		RenderSettings noise = getRenderSettings();
+		RenderSettings settings = getRenderSettings();
 		// Resolution is sent only once after each change, then the flag is cleared.
 		if(resolutionChanged) {
-			setUniform2f(noise.getWidth(), noise.getHeight(), "resolution");
+			setUniform2f(settings.getWidth(), settings.getHeight(), "resolution");
 			resolutionChanged = false;
 		}
 		if(prefs.getBoolean("canMoveIt", true)){
