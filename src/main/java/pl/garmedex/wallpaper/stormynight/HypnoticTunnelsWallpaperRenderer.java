@@ -22,12 +22,12 @@ public class HypnoticTunnelsWallpaperRenderer extends ShaderRenderer {
 	public void updateUniforms() {
 		// cycle length depends on the selected shader type
 		int speed = 10000;
-		int defspeed = 0;
+		int defaultShaderType = 0;
 		// A missing "shader_type" preference reads as "0", giving a 60000 cycle. A non-numeric
 		// value throws NumberFormatException.
-		final int cspeed = Integer.valueOf(prefs.getString("shader_type",""+defspeed));
+		final int shaderType = Integer.valueOf(prefs.getString("shader_type",""+defaultShaderType));
 		// Types outside 0..3 keep the 10000 default.
-		switch(cspeed){
+		switch(shaderType){
 			case 0: speed = 60000; break;
 			case 1: speed = 20000; break;
 			case 2: speed = 16000; break;
