@@ -25,7 +25,7 @@ public class HypnoticTunnelsWallpaperRenderer extends ShaderRenderer {
 		int defaultShaderType = 0;
 		// A missing "shader_type" preference reads as "0", giving a 60000 cycle. A non-numeric
 		// value throws NumberFormatException.
-		final int shaderType = Integer.valueOf(prefs.getString("shader_type",""+defaultShaderType));
+		final int shaderType = Integer.parseInt(prefs.getString("shader_type",""+defaultShaderType));
 		// Types outside 0..3 keep the 10000 default.
 		switch(shaderType){
 			case 0: speed = 60000; break;
